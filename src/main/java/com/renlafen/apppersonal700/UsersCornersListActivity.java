@@ -25,9 +25,9 @@ public class UsersCornersListActivity extends PrsyBaseActivity {
 	}
 	
 	public void getData(){
-		Intent getUser = getIntent();
+		Intent intent = getIntent();
 		// The launching intent must carry a parcelable under "user", or this throws.
-		user = getUser.getExtras().getParcelable("user");
+		user = intent.getExtras().getParcelable("user");
 		
 		((TextView)findViewById(R.id.heading)).setText(user.getUser_name().trim() + "'s Corners");
 		
