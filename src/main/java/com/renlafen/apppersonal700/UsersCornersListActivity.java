@@ -37,7 +37,7 @@ public class UsersCornersListActivity extends PrsyBaseActivity {
 	 * Call only after getData has set user, which the adapter receives.
 	 */
 	public void setData(ArrayList<CornerModel>corners){
-        ListView listView = (ListView) findViewById(R.id.userscornerslist);
+        ListView listView = findViewById(R.id.userscornerslist);
         UserCornersListAdapter customListAdapter = new UserCornersListAdapter(this,corners,user);
         listView.setAdapter(customListAdapter);
 	}
